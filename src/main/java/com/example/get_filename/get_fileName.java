@@ -33,8 +33,8 @@ public class get_fileName extends UnityPlayerActivity {
             // Entries come in whatever order listFiles returns; no sorting is applied.
             File[] files = file.listFiles();
             if (files != null) {
-                for (File file1 : files) {
-                    filepath = file1.getAbsolutePath();
+                for (File child : files) {
+                    filepath = child.getAbsolutePath();
                     Log.d("Unity",filepath);
                     filepathList.add(filepath);
                 }
